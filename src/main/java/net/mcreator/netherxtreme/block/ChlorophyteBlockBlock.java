@@ -1,0 +1,10 @@
+package net.mcreator.netherxtreme.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChlorophyteBlockBlock extends Block {
+    public ChlorophyteBlockBlock() {
+        super(BlockBehaviour.Properties.of().strength(5f, 6f));
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.netherxtreme.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MythrilBlockBlock extends Block {
+    public MythrilBlockBlock() {
+        super(BlockBehaviour.Properties.of().strength(50f, 1200f));
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.netherxtreme.item;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class AbyssalPlateHoeItem extends HoeItem {
+    public AbyssalPlateHoeItem() {
+        super(Tiers.NETHERITE, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.NETHERITE, -4f, 0f)));
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.netherxtreme.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable material with common rarity and no fire resistance, like the abyssal plate ingot.
+ */
+public class MythrilIngotItem extends Item {
+    public MythrilIngotItem() {
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.6 (stubs/): the SlabBlock kind; it has no shape or placement behaviour here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+    public SlabBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}
