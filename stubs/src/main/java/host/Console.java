@@ -89,8 +89,9 @@ public class Console {
                         Float.parseFloat(arg(a, 1)));
                 case "attack" -> world.player.attack(world.summoned(Integer.parseInt(arg(a, 1))));
                 case "hover" -> {
+                    ItemStack stack = new ItemStack(item(arg(a, 1)));
                     List<String> keys = List.of(a).subList(2, a.length);
-                    return String.join("\n", GameWorld.tooltip(new ItemStack(item(arg(a, 1))), world.player, keys.contains("shift"), keys.contains("ctrl")));
+                    return String.join("\n", GameWorld.tooltip(stack, world.player, keys.contains("shift"), keys.contains("ctrl")));
                 }
                 case "tab" -> {
                     return tab(arg(a, 1));
