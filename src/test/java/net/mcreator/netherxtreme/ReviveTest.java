@@ -21,6 +21,7 @@ class ReviveTest {
     void lethalHitIsCancelledAndPutsTheSetOnCooldown() {
         Game game = mythrilPlayer();
         game.run("hurt 1000");
+        assertTrue(game.player.isAlive());
         assertEquals(40, game.player.getHealth());
         for (ItemStack piece : game.player.getArmorSlots())
             assertTrue(game.player.getCooldowns().isOnCooldown(piece.getItem()));
@@ -33,6 +34,7 @@ class ReviveTest {
     void reviveWorksAgainOnceTheCooldownHasRunOut() {
         Game game = mythrilPlayer();
         game.run("hurt 1000", "tick 6000", "hurt 1000");
+        assertTrue(game.player.isAlive());
         assertEquals(40, game.player.getHealth());
     }
 

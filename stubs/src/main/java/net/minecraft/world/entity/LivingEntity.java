@@ -27,6 +27,7 @@ public abstract class LivingEntity extends Entity {
     private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private float health;
+    private boolean dead;
 
     protected LivingEntity(Level level, double maxHealth) {
         super(level);
@@ -60,17 +61,20 @@ public abstract class LivingEntity extends Entity {
 
     @Override
     public boolean isAlive() {
-        return !isDeadOrDying();
+        return !dead && !isDeadOrDying();
     }
 
-    /** Damage that brings health to 0 posts LivingDeathEvent; a handler that cancels it keeps the entity alive. */
+    /**
+     * Damage that brings health to 0 posts LivingDeathEvent; unless a handler cancels it, the
+     * entity dies. A cancelled death leaves the entity with the health the handler left.
+     */
     @Override
     public boolean hurt(DamageSource source, float amount) {
-        if (isDeadOrDying())
+        if (!isAlive())
             return false;
         setHealth(health - amount);
-        if (isDeadOrDying())
-            NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+        if (isDeadOrDying() && !NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled())
+            dead = true;
         return true;
     }
 
