@@ -16,9 +16,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -145,19 +145,19 @@ public class Console {
     }
 
     private String status() {
-        LivingEntity p = world.player;
+        ServerPlayer p = world.player;
         List<String> lines = new ArrayList<>();
         lines.add(String.format("player %s: health %s/%s, attack damage %s, attack speed %s, food %d", p.isAlive() ? "alive" : "dead", p.getHealth(), p.getMaxHealth(),
-                p.getAttributeValue(Attributes.ATTACK_DAMAGE), p.getAttributeValue(Attributes.ATTACK_SPEED), world.player.getFoodData().getFoodLevel()));
+                p.getAttributeValue(Attributes.ATTACK_DAMAGE), p.getAttributeValue(Attributes.ATTACK_SPEED), p.getFoodData().getFoodLevel()));
         for (MobEffectInstance effect : p.getActiveEffects()) {
-            ResourceLocation id = BuiltInRegistries.MOB_EFFECT.getKey((MobEffect) effect.getEffect().value());
+            ResourceLocation id = BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect().value());
             lines.add("effect " + id + " amplifier " + effect.getAmplifier() + " duration " + (effect.isInfiniteDuration() ? "infinite" : effect.getDuration()));
         }
         for (String slot : ARMOR_SLOTS) {
             ItemStack stack = p.getItemBySlot(EquipmentSlot.valueOf(slot.toUpperCase()));
             lines.add(slot + " " + id(stack.getItem()) + (stack.isEmpty() ? "" : " damage " + stack.getDamageValue()));
         }
-        String cooldowns = BuiltInRegistries.ITEM.entrySet().stream().filter(e -> world.player.getCooldowns().isOnCooldown(e.getValue())).map(e -> e.getKey().location().toString())
+        String cooldowns = BuiltInRegistries.ITEM.entrySet().stream().filter(e -> p.getCooldowns().isOnCooldown(e.getValue())).map(e -> e.getKey().location().toString())
                 .collect(Collectors.joining(" "));
         lines.add("cooldowns " + (cooldowns.isEmpty() ? "none" : cooldowns));
         Map<String, int[]> particles = new LinkedHashMap<>();

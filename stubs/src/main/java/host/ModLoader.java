@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Objects;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
@@ -170,9 +171,10 @@ public final class ModLoader {
 
     /** Each tab from its displayItems, then BuildCreativeModeTabContentsEvent once for each tab. */
     private static void buildCreativeTabs(IEventBus modBus) {
-        for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet().stream().map(Entry::getValue).toList())
-            tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-        for (Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet())
+        Set<Entry<ResourceKey<CreativeModeTab>, CreativeModeTab>> tabs = BuiltInRegistries.CREATIVE_MODE_TAB.entrySet();
+        for (Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> tab : tabs)
+            tab.getValue().buildContents(new CreativeModeTab.ItemDisplayParameters());
+        for (Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> tab : tabs)
             modBus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), tab.getKey()));
     }
 }
