@@ -17,6 +17,7 @@ class TooltipsTest {
     private static final String DEBRIS = "§cIt has a very low chance of dropping a second ancient debris";
     private static final String SMELTS = "§6Automatically smelts mined blocks";
     private static final String HASTE = "§eRight click to recive haste effect for 1 minute";
+    private static final String MAYBE = "§7Maybe it does something on full set?";
     private static final String BONUS = "You get §4+1 heart of attack damage §fand §9+0.4 of attack speed";
 
     private static List<String> hover(Game game, String args) {
@@ -39,7 +40,11 @@ class TooltipsTest {
     @Test
     void abyssalArmorShowsItsBonusOnlyOnFullSetWithShift() {
         Game game = new Game();
-        assertEquals(List.of("§7Maybe it does something on full set?"), hover(game, "abyssal_plate_armor_helmet shift"));
+        assertEquals(List.of(MAYBE), hover(game, "abyssal_plate_armor_helmet shift"));
+        game.run("wear netherxtreme:abyssal_plate_armor_helmet");
+        assertEquals(List.of(MAYBE), hover(game, "abyssal_plate_armor_helmet"));
+        game.run("wear netherxtreme:abyssal_plate_armor_chestplate");
+        assertEquals(List.of(MAYBE), hover(game, "abyssal_plate_armor_helmet shift"));
         game.wear("abyssal_plate");
         assertEquals(List.of(BONUS), hover(game, "abyssal_plate_armor_boots shift"));
         assertEquals(List.of(SHIFT_HINT), hover(game, "abyssal_plate_armor_boots"));
@@ -51,6 +56,9 @@ class TooltipsTest {
     void setTooltipsListTheirBonuses() {
         List<String> mythril = hover(new Game().wear("mythril"), "mythril_armor_chestplate shift");
         assertEquals(5, mythril.size());
+        Game helmetOnly = new Game();
+        helmetOnly.run("wear netherxtreme:mythril_armor_helmet");
+        assertEquals(List.of(MAYBE), hover(helmetOnly, "mythril_armor_helmet"));
         assertEquals(BONUS, mythril.get(0));
         assertEquals("§bIf you die, armor works like an undying totem but instead of breaking, it goes in a loooong cooldown and damages", mythril.get(4));
         assertEquals(List.of(BONUS, "On full set you get infinite §6Fire Resistance", "§6It burns nearby entities (animals included)"),

@@ -48,14 +48,14 @@ public class AbyssalplatetooltipProcedure {
             // hint, based on the helmet and the other worn slots.
             if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.ABYSSAL_PLATE_ARMOR_HELMET
                     .get())
-                    && (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() != NetherxtremeModItems.ABYSSAL_PLATE_ARMOR_CHESTPLATE
+                    && (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.ABYSSAL_PLATE_ARMOR_CHESTPLATE
                             .get()
-                            || (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
+                            && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
                             .getItem() == NetherxtremeModItems.ABYSSAL_PLATE_ARMOR_LEGGINGS.get()
                             && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
                             .getItem() == NetherxtremeModItems.ABYSSAL_PLATE_ARMOR_BOOTS.get())))) {
                 // The bonus text needs all four abyssal pieces worn, checked by slot, and shift
-                // held. If either is missing, the shift hint is shown instead.
+                // held. Without shift, the shift hint is shown instead.
                 if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem()
                         == NetherxtremeModItems.ABYSSAL_PLATE_ARMOR_HELMET.get())
                         && (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem()

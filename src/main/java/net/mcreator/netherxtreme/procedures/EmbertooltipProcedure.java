@@ -56,11 +56,11 @@ public class EmbertooltipProcedure {
 		if (itemstack.getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_HELMET.get() || itemstack.getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_CHESTPLATE.get()
 				|| itemstack.getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_LEGGINGS.get() || itemstack.getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_BOOTS.get()) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_HELMET.get()
-					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() != NetherxtremeModItems.EMBERSTONE_ARMOR_CHESTPLATE.get()
-							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_LEGGINGS.get()
+					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_CHESTPLATE.get()
+							&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_LEGGINGS.get()
 									&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_BOOTS.get())) {
-				// The full text needs all four pieces worn and Shift held. If either is missing,
-				// the Shift hint is shown instead.
+				// The full text needs all four pieces worn and Shift held. Without Shift, the
+				// Shift hint is shown instead.
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_HELMET.get()
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_CHESTPLATE.get()
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_LEGGINGS.get()
@@ -70,8 +70,8 @@ public class EmbertooltipProcedure {
 					tooltip.add(Component.literal("On full set you get infinite \u00A76Fire Resistance"));
 					tooltip.add(Component.literal("\u00A76It burns nearby entities (animals included)"));
 				} else {
-					// This hint is also shown when Shift is held without the full set, so holding
-					// Shift never reveals the text early.
+					// Only the full set reaches this hint, so holding Shift never reveals the
+					// text early.
 					tooltip.add(Component.literal("\u00A77Press [shift] to see more informations"));
 				}
 			} else {
@@ -84,8 +84,8 @@ public class EmbertooltipProcedure {
 		if (itemstack.getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_HELMET.get() || itemstack.getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_CHESTPLATE.get()
 				|| itemstack.getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_LEGGINGS.get() || itemstack.getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_BOOTS.get()) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_HELMET.get()
-					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() != NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_CHESTPLATE.get()
-							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_LEGGINGS.get()
+					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_CHESTPLATE.get()
+							&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_LEGGINGS.get()
 									&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_BOOTS.get())) {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_HELMET.get()
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_CHESTPLATE.get()
@@ -111,8 +111,8 @@ public class EmbertooltipProcedure {
 		if (itemstack.getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_HELMET.get() || itemstack.getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_CHESTPLATE.get()
 				|| itemstack.getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_LEGGINGS.get() || itemstack.getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_BOOTS.get()) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_HELMET.get()
-					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() != NetherxtremeModItems.MYTHRIL_ARMOR_CHESTPLATE.get()
-							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_LEGGINGS.get()
+					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_CHESTPLATE.get()
+							&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_LEGGINGS.get()
 									&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_BOOTS.get())) {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_HELMET.get()
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_CHESTPLATE.get()
