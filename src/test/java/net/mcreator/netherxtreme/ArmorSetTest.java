@@ -21,7 +21,7 @@ class ArmorSetTest {
         assertEquals(speed, game.player.getAttributeValue(Attributes.ATTACK_SPEED), 1e-9);
     }
 
-    /** J10 AbysssalarmorprocProcedure */
+    /** AbysssalarmorprocProcedure */
     @Test
     void anyFullSetGivesAttackDamageAndSpeedOnce() {
         for (String set : SETS) {
@@ -36,7 +36,7 @@ class ArmorSetTest {
         assertAttack(mixed, 1.0, 4.0);
     }
 
-    /** J11 ChlorohealthProcedure */
+    /** ChlorohealthProcedure */
     @Test
     void chlorophyteAndMythrilSetsGiveTwentyMaxHealth() {
         for (String set : List.of("chlorophyte_bar", "mythril")) {
@@ -55,7 +55,7 @@ class ArmorSetTest {
         return game.player.getItemBySlot(slot).getDamageValue();
     }
 
-    /** J12 ChloroRepairProcedure */
+    /** ChloroRepairProcedure */
     @Test
     void pieceWithFiftyDamageIsRepairedForOneFoodPoint() {
         for (String set : List.of("chlorophyte_bar", "mythril")) {
@@ -75,7 +75,7 @@ class ArmorSetTest {
         assertEquals(70, damage(abyssal, EquipmentSlot.HEAD));
     }
 
-    /** J13 EmberstoneArmorChestplateTickEventProcedure */
+    /** EmberstoneArmorChestplateTickEventProcedure */
     @Test
     void emberstoneChlorophyteAndMythrilSetsGiveEndlessFireResistance() {
         for (String set : List.of("emberstone", "chlorophyte_bar", "mythril")) {

@@ -41,7 +41,6 @@ class CreativeTabsTest {
         return ids;
     }
 
-    /** J2 */
     @Test
     void modTabIsTitledFromTheLangFileAndHoldsItsEntriesInOrder() {
         List<String> expected = new ArrayList<>(List.of("Nether X-treme"));
@@ -60,7 +59,6 @@ class CreativeTabsTest {
         assertEquals(expected, tab("netherxtreme:nether_x_treme"));
     }
 
-    /** J3 */
     @Test
     void vanillaTabsGetTheModEntriesInTheOrderWritten() {
         List<String> buildingBlocks = ids("""

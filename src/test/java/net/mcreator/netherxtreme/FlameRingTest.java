@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-/** J14 EmberstonecircleProcedure, run from EntityTickEvent.Pre on every tick. */
+/** EmberstonecircleProcedure, run from EntityTickEvent.Pre on every tick. */
 class FlameRingTest {
     private static float health(Entity entity) {
         return ((LivingEntity) entity).getHealth();

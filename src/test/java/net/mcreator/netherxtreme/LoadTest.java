@@ -31,7 +31,6 @@ class LoadTest {
         return registry.entrySet().stream().filter(e -> e.getKey().location().getNamespace().equals("netherxtreme")).count();
     }
 
-    /** J1 */
     @Test
     void loadingRegistersEveryEntryUnderTheModId() {
         assertEquals("netherxtreme", ModLoader.load());
@@ -55,7 +54,6 @@ class LoadTest {
         assertSame(NetherxtremeModTabs.NETHER_X_TREME.get(), BuiltInRegistries.CREATIVE_MODE_TAB.get(id("nether_x_treme")));
     }
 
-    /** J16 */
     @Test
     void emberstoneBurningCanBeGivenAndRunsOut() {
         Game game = new Game();

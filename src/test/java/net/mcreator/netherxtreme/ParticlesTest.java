@@ -13,7 +13,7 @@ import net.mcreator.netherxtreme.client.particle.BlueFlameParticle;
 import net.mcreator.netherxtreme.client.particle.GreenFlameParticle;
 import net.minecraft.core.registries.BuiltInRegistries;
 
-/** J4: the flame ring's particles, made by the client providers the mod registers. */
+/** The flame ring's particles, made by the client providers the mod registers. */
 class ParticlesTest {
     /** The particles of one tick of a player in that full set: 16 of one type on a circle of radius 2, rising at 0.05. */
     private static List<ParticleCall> ring(String set, String type) {

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.item.ItemStack;
 
-/** J15 RevivemythrilProcedure, reached through LivingDeathEvent. */
+/** RevivemythrilProcedure, reached through LivingDeathEvent. */
 class ReviveTest {
     private static Game mythrilPlayer() {
         Game game = new Game().wear("mythril");

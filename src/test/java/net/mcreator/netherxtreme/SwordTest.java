@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-/** J9 AbyssalPlateSwordItem.hurtEnemy and AbyssalPlateSwordLivingEntityIsHitWithToolProcedure. */
+/** AbyssalPlateSwordItem.hurtEnemy and AbyssalPlateSwordLivingEntityIsHitWithToolProcedure. */
 class SwordTest {
     private static float healthAfterHit(String sword) {
         Game game = new Game();

@@ -25,7 +25,6 @@ class TooltipsTest {
         return out.isEmpty() ? List.of() : out.lines().toList();
     }
 
-    /** J5 */
     @Test
     void pickaxeLinesFollowShiftAndCtrl() {
         Game game = new Game();
@@ -36,7 +35,6 @@ class TooltipsTest {
         assertEquals(List.of(DEBRIS, SMELTS, HASTE), hover(game, "chlorophyte_bar_pickaxe shift ctrl"));
     }
 
-    /** J6 */
     @Test
     void abyssalArmorShowsItsBonusOnlyOnFullSetWithShift() {
         Game game = new Game();
@@ -51,7 +49,6 @@ class TooltipsTest {
         assertEquals(List.of(), GameWorld.tooltip(new ItemStack(NetherxtremeModItems.ABYSSAL_PLATE_ARMOR_HELMET.get()), null, true, false));
     }
 
-    /** J7 */
     @Test
     void setTooltipsListTheirBonuses() {
         List<String> mythril = hover(new Game().wear("mythril"), "mythril_armor_chestplate shift");
@@ -65,7 +62,7 @@ class TooltipsTest {
                 hover(new Game().wear("emberstone"), "emberstone_armor_leggings shift"));
     }
 
-    /** J8, and a stack that no handler names */
+    /** Sword passives, and a stack that no handler names */
     @Test
     void swordsShowTheirOwnPassives() {
         Game game = new Game();
