@@ -16,11 +16,10 @@ public class AbysssalarmorprocProcedure {
 			return;
 		AttributeModifier depthad = null;
 		AttributeModifier depthas = null;
-		AttributeModifier clorohealth = null;
 		// Fixed UUIDs let later calls find and remove these same modifiers. A full set adds a flat
 		// 2 to attack damage and 0.4 to attack speed.
-		depthad = new AttributeModifier(UUID.fromString("d1e39196-533c-4486-a5a4-a832fa798f5b"), "deptheriteattack", (double) 2, AttributeModifier.Operation.ADD_VALUE);
-		depthas = new AttributeModifier(UUID.fromString("649d150a-ade1-488c-a4ba-7f77c1d527cd"), "deptheriteattacksp", (double) 0.4, AttributeModifier.Operation.ADD_VALUE);
+		depthad = new AttributeModifier(UUID.fromString("d1e39196-533c-4486-a5a4-a832fa798f5b"), "deptheriteattack", 2, AttributeModifier.Operation.ADD_VALUE);
+		depthas = new AttributeModifier(UUID.fromString("649d150a-ade1-488c-a4ba-7f77c1d527cd"), "deptheriteattacksp", 0.4, AttributeModifier.Operation.ADD_VALUE);
 		// Any one of the four complete sets grants the bonus. Mixed pieces from different sets
 		// match none of them. A non-living entity reads every slot as empty, so it never matches.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.ABYSSAL_PLATE_ARMOR_HELMET.get()
