@@ -16,8 +16,6 @@ public class EmberstoneArmorChestplateTickEventProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // resistancefire is never read; the decision rests on the armor checks alone.
-        boolean resistancefire = false;
         if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_HELMET
                 .get()
                 && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_CHESTPLATE
