@@ -7,9 +7,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.netherxtreme.init.NetherxtremeModItems;
 import net.mcreator.netherxtreme.init.NetherxtremeModParticleTypes;
-import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -56,15 +54,14 @@ public class EmberstonecircleProcedure {
         double particleamount = 0;
         double xradius = 0;
         double zradius = 0;
-        boolean firering = false;
         // Full emberstone set: a flame ring, then entities nearby are set on fire.
-        if ((((entity instanceof LivingEntity _livingEntity13 ? _livingEntity13.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_HELMET
+        if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_HELMET
                 .get()
-                && ((entity instanceof LivingEntity _livingEntity14 ? _livingEntity14.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_CHESTPLATE
+                && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_CHESTPLATE
                         .get()
-                && ((entity instanceof LivingEntity _livingEntity15 ? _livingEntity15.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_LEGGINGS
+                && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_LEGGINGS
                         .get()
-                && ((entity instanceof LivingEntity _livingEntity16 ? _livingEntity16.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_BOOTS
+                && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_BOOTS
                         .get())) {
             loop = 0;
             particleamount = 8;
@@ -95,20 +92,20 @@ public class EmberstonecircleProcedure {
         }
         // Full chlorophyte set: the same ring in green flame, plus 1 damage per tick to each
         // target.
-        if ((((entity instanceof LivingEntity _livingEntity32 ? _livingEntity32.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_HELMET
+        if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_HELMET
                 .get()
-                && ((entity instanceof LivingEntity _livingEntity33 ? _livingEntity33.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_CHESTPLATE
+                && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_CHESTPLATE
                         .get()
-                && ((entity instanceof LivingEntity _livingEntity34 ? _livingEntity34.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_LEGGINGS
+                && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_LEGGINGS
                         .get()
-                && ((entity instanceof LivingEntity _livingEntity35 ? _livingEntity35.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_BOOTS
+                && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_BOOTS
                         .get())) {
             loop = 0;
             particleamount = 8;
             xradius = 2;
             zradius = 2;
             for (; loop < particleamount; loop = (loop + 0.5)) {
-                world.addParticle((SimpleParticleType) (NetherxtremeModParticleTypes.GREEN_FLAME.get()), (x + (0 + (Math.cos(((2 * Math.PI) / particleamount) * loop) * xradius))), y,
+                world.addParticle(NetherxtremeModParticleTypes.GREEN_FLAME.get(), (x + (0 + (Math.cos(((2 * Math.PI) / particleamount) * loop) * xradius))), y,
                         (z + (0 + (Math.sin(((2 * Math.PI) / particleamount) * loop) * zradius))), 0, 0.05, 0);
             }
             Vec3 _center = new Vec3(x, y, z);
@@ -119,27 +116,26 @@ public class EmberstonecircleProcedure {
                         && (!(entityiterator instanceof ItemFrame)) && (!(entityiterator instanceof GlowItemFrame))) {
                     entityiterator.igniteForSeconds(15);
                     // The damage has no attacking entity, so it is not credited to the wearer. Its
-                    // type is player attack, and the raw Holder cast is needed because the
-                    // registry lookup returns a typed holder.
-                    entityiterator.hurt(new DamageSource((Holder) world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), 1);
+                    // type is player attack.
+                    entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), 1);
                 }
             }
         }
         // Full mythril set: the same ring in blue flame, and the damage rises to 2 per tick.
-        if ((((entity instanceof LivingEntity _livingEntity57 ? _livingEntity57.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_HELMET
+        if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_HELMET
                 .get()
-                && ((entity instanceof LivingEntity _livingEntity58 ? _livingEntity58.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_CHESTPLATE
+                && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_CHESTPLATE
                         .get()
-                && ((entity instanceof LivingEntity _livingEntity59 ? _livingEntity59.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_LEGGINGS
+                && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_LEGGINGS
                         .get()
-                && ((entity instanceof LivingEntity _livingEntity60 ? _livingEntity60.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_BOOTS
+                && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_BOOTS
                         .get())) {
             loop = 0;
             particleamount = 8;
             xradius = 2;
             zradius = 2;
             for (; loop < particleamount; loop = (loop + 0.5)) {
-                world.addParticle((SimpleParticleType) (NetherxtremeModParticleTypes.BLUE_FLAME.get()), (x + (0 + (Math.cos(((2 * Math.PI) / particleamount) * loop) * xradius))), y,
+                world.addParticle(NetherxtremeModParticleTypes.BLUE_FLAME.get(), (x + (0 + (Math.cos(((2 * Math.PI) / particleamount) * loop) * xradius))), y,
                         (z + (0 + (Math.sin(((2 * Math.PI) / particleamount) * loop) * zradius))), 0, 0.05, 0);
             }
             Vec3 _center = new Vec3(x, y, z);
@@ -151,7 +147,7 @@ public class EmberstonecircleProcedure {
                     entityiterator.igniteForSeconds(15);
                     // Invulnerability frames after a hit usually block most of these per-tick
                     // hits, so the real damage rate is far below 2 each tick.
-                    entityiterator.hurt(new DamageSource((Holder) world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), 2);
+                    entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), 2);
                 }
             }
         }
