@@ -54,17 +54,9 @@ public class AbyssalplatetooltipProcedure {
                             .getItem() == NetherxtremeModItems.ABYSSAL_PLATE_ARMOR_LEGGINGS.get()
                             && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
                             .getItem() == NetherxtremeModItems.ABYSSAL_PLATE_ARMOR_BOOTS.get())))) {
-                // The bonus text needs all four abyssal pieces worn, checked by slot, and shift
-                // held. Without shift, the shift hint is shown instead.
-                if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem()
-                        == NetherxtremeModItems.ABYSSAL_PLATE_ARMOR_HELMET.get())
-                        && (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem()
-                                == NetherxtremeModItems.ABYSSAL_PLATE_ARMOR_CHESTPLATE.get()
-                                && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
-                                .getItem() == NetherxtremeModItems.ABYSSAL_PLATE_ARMOR_LEGGINGS.get()
-                                && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
-                                .getItem() == NetherxtremeModItems.ABYSSAL_PLATE_ARMOR_BOOTS.get())
-                        && Screen.hasShiftDown()))) {
+                // The full set is already worn here, so shift alone decides between the bonus
+                // text and the shift hint.
+                if (Screen.hasShiftDown()) {
                     tooltip.add(Component.literal("You get §4+1 heart of attack damage §fand §9+0.4 of attack speed"));
                 } else {
                     tooltip.add(Component.literal("§7Press [shift] to see more informations"));

@@ -59,13 +59,9 @@ public class EmbertooltipProcedure {
 					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_CHESTPLATE.get()
 							&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_LEGGINGS.get()
 									&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_BOOTS.get())) {
-				// The full text needs all four pieces worn and Shift held. Without Shift, the
-				// Shift hint is shown instead.
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_HELMET.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.EMBERSTONE_ARMOR_BOOTS.get()
-						&& Screen.hasShiftDown()) {
+				// The full set is already worn here, so Shift alone decides between the full text
+				// and the Shift hint.
+				if (Screen.hasShiftDown()) {
 					tooltip.add(Component.literal("You get \u00A74+1 heart of attack damage \u00A7fand \u00A79+0.4 of attack speed"));
 					tooltip.add(Component.literal("On full set you get infinite \u00A76Fire Resistance"));
 					tooltip.add(Component.literal("\u00A76It burns nearby entities (animals included)"));
@@ -87,11 +83,7 @@ public class EmbertooltipProcedure {
 					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_CHESTPLATE.get()
 							&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_LEGGINGS.get()
 									&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_BOOTS.get())) {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_HELMET.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.CHLOROPHYTE_BAR_ARMOR_BOOTS.get()
-						&& Screen.hasShiftDown()) {
+				if (Screen.hasShiftDown()) {
 					tooltip.add(Component.literal("You get \u00A74+1 heart of attack damage \u00A7fand \u00A79+0.4 of attack speed"));
 					tooltip.add(Component.literal("On full set you get infinite \u00A76Fire Resistance"));
 					tooltip.add(Component.literal("\u00A76It burns nearby entities (animals included)"));
@@ -114,11 +106,7 @@ public class EmbertooltipProcedure {
 					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_CHESTPLATE.get()
 							&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_LEGGINGS.get()
 									&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_BOOTS.get())) {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_HELMET.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == NetherxtremeModItems.MYTHRIL_ARMOR_BOOTS.get()
-						&& Screen.hasShiftDown()) {
+				if (Screen.hasShiftDown()) {
 					tooltip.add(Component.literal("You get \u00A74+1 heart of attack damage \u00A7fand \u00A79+0.4 of attack speed"));
 					tooltip.add(Component.literal("On full set you get infinite \u00A76Fire Resistance"));
 					tooltip.add(Component.literal("\u00A76It burns nearby entities (animals included)"));
