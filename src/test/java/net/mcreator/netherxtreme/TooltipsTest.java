@@ -53,11 +53,11 @@ class TooltipsTest {
     void setTooltipsListTheirBonuses() {
         List<String> mythril = hover(new Game().wear("mythril"), "mythril_armor_chestplate shift");
         assertEquals(5, mythril.size());
+        assertEquals(BONUS, mythril.get(0));
+        assertEquals("§bIf you die, armor works like an undying totem but instead of breaking, it goes in a loooong cooldown and damages", mythril.get(4));
         Game helmetOnly = new Game();
         helmetOnly.run("wear netherxtreme:mythril_armor_helmet");
         assertEquals(List.of(MAYBE), hover(helmetOnly, "mythril_armor_helmet"));
-        assertEquals(BONUS, mythril.get(0));
-        assertEquals("§bIf you die, armor works like an undying totem but instead of breaking, it goes in a loooong cooldown and damages", mythril.get(4));
         assertEquals(List.of(BONUS, "On full set you get infinite §6Fire Resistance", "§6It burns nearby entities (animals included)"),
                 hover(new Game().wear("emberstone"), "emberstone_armor_leggings shift"));
     }
