@@ -66,8 +66,8 @@ public class EmbertooltipProcedure {
 					tooltip.add(Component.literal("On full set you get infinite \u00A76Fire Resistance"));
 					tooltip.add(Component.literal("\u00A76It burns nearby entities (animals included)"));
 				} else {
-					// Only the full set reaches this hint, so holding Shift never reveals the
-					// text early.
+					// Without the full set, Shift leads to the outer hint below instead, so the
+					// text is never revealed early.
 					tooltip.add(Component.literal("\u00A77Press [shift] to see more informations"));
 				}
 			} else {
